@@ -82,15 +82,15 @@ public class CreatorScreen extends AbstractContainerScreen<CreatorMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// This is set to true here and back to false in m_7379_, so keep the two calls paired.
+		// This is set to true here and back to false in m_7861_ (removed), so keep the two calls paired.
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Offsets are from the panel corner. This 51x20 button spans 137..188 across and 57..77
 		// down, inside the 317x166 panel.

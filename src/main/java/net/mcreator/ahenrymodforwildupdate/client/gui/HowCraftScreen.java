@@ -83,15 +83,15 @@ public class HowCraftScreen extends AbstractContainerScreen<HowCraftMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// This is set to true here and back to false in m_7379_, so keep the two calls paired.
+		// This is set to true here and back to false in m_7861_ (removed), so keep the two calls paired.
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Spans 186..253 across and 63..83 down. button_craft, at 69..140, sits on the same row.
 		button_upgrades = new Button(this.f_97735_ + 186, this.f_97736_ + 63, 67, 20, Component.m_237115_("gui.ahenry_mod_for_wild_update.how_craft.button_upgrades"), e -> {

@@ -1,0 +1,12 @@
+package net.mcreator.ahenrymodforwildupdate.item;
+
+import net.mcreator.ahenrymodforwildupdate.init.AhenryModForWildUpdateModSounds;
+import net.mcreator.ahenrymodforwildupdate.init.AhenryModForWildUpdateModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+
+public class MyactualcodeItem extends RecordItem {
+	public MyactualcodeItem() {
+		super(0, AhenryModForWildUpdateModSounds.MY_ACTUAL_CODE, new Item.Properties().m_41491_(AhenryModForWildUpdateModTabs.TAB_A_HENRY_MOD).m_41487_(1), 100);
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.ahenrymodforwildupdate.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.ahenrymodforwildupdate.AhenryModForWildUpdateMod;
+import net.mcreator.ahenrymodforwildupdate.procedures.FuryModeUseProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FurymodekeyMessage {
+	private final int type, pressedms;
+
+	public FurymodekeyMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public FurymodekeyMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(FurymodekeyMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(FurymodekeyMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		// Type 0 is a key press.
+		if (type == 0)
+			FuryModeUseProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AhenryModForWildUpdateMod.addNetworkMessage(FurymodekeyMessage.class, FurymodekeyMessage::buffer, FurymodekeyMessage::new, FurymodekeyMessage::handler);
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.ahenrymodforwildupdate.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.ahenrymodforwildupdate.AhenryModForWildUpdateMod;
+import net.mcreator.ahenrymodforwildupdate.procedures.StunUseProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class StunklavishaMessage {
+	private final int type, pressedms;
+
+	public StunklavishaMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public StunklavishaMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(StunklavishaMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(StunklavishaMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		// Type 0 is a key press.
+		if (type == 0)
+			StunUseProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AhenryModForWildUpdateMod.addNetworkMessage(StunklavishaMessage.class, StunklavishaMessage::buffer, StunklavishaMessage::new, StunklavishaMessage::handler);
+	}
+}

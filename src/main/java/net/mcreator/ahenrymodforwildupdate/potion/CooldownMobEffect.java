@@ -1,0 +1,13 @@
+package net.mcreator.ahenrymodforwildupdate.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Marks that an ability key was used; the key procedures refuse to act while it lasts.
+ */
+public class CooldownMobEffect extends MobEffect {
+	public CooldownMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -10066330);
+	}
+}

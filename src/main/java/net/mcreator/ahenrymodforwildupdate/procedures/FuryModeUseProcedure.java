@@ -1,0 +1,19 @@
+package net.mcreator.ahenrymodforwildupdate.procedures;
+
+import net.mcreator.ahenrymodforwildupdate.init.AhenryModForWildUpdateModMobEffects;
+import net.mcreator.ahenrymodforwildupdate.init.AhenryModForWildUpdateModSounds;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FuryModeUseProcedure {
+	public static void execute(Entity entity) {
+		if (!(entity instanceof LivingEntity _livEnt) || _livEnt.m_21023_(AhenryModForWildUpdateModMobEffects.COOLDOWN.get()))
+			return;
+		entity.f_19853_.m_5594_(null, entity.m_20183_(), AhenryModForWildUpdateModSounds.FURY_MODE_SFX.get(), SoundSource.NEUTRAL, 1, 1);
+		_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 1));
+		_livEnt.m_7292_(new MobEffectInstance(AhenryModForWildUpdateModMobEffects.COOLDOWN.get(), 200, 0));
+	}
+}
