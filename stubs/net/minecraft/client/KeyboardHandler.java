@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.client;
 
 public class KeyboardHandler {
 	public boolean f_90868_;
-
-	public void m_90926_(boolean sendRepeatsToGui) {
-		this.f_90868_ = sendRepeatsToGui;
-	}
+	public void m_90926_(boolean a) { f_90868_ = a; }
 }

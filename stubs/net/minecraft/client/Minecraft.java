@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -9,11 +9,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-
-	public static Minecraft m_91087_() {
-		return instance;
-	}
-
+	public static Minecraft m_91087_() { return instance; }
 	/** Removes the shown screen, then shows and initialises the new one (none when null). */
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)

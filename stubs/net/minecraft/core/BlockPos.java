@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
-	public BlockPos(int x, int y, int z) {
-		super(x, y, z);
-	}
-
-	public BlockPos(double x, double y, double z) {
-		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
+	public BlockPos(int x, int y, int z) { super(x, y, z); }
+	public BlockPos(double x, double y, double z) { super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 }

@@ -1,23 +1,10 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag {
-	private final Map<String, String> strings = new HashMap<>();
-
-	public void m_128359_(String key, String value) {
-		strings.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return strings.getOrDefault(key, "");
-	}
-
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		copy.strings.putAll(strings);
-		return copy;
-	}
+	final Map<String, String> strings = new HashMap<>();
+	public void m_128359_(String a, String b) { strings.put(a, b); }
+	public String m_128461_(String a) { return strings.getOrDefault(a, ""); }
 }

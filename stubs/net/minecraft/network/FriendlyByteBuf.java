@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -6,26 +6,10 @@ import net.minecraft.core.BlockPos;
 
 /** Wraps a netty buffer, as the real one does, with the reads and writes this mod uses. */
 public class FriendlyByteBuf {
-	private final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
-
-	public FriendlyByteBuf writeInt(int value) {
-		source.writeInt(value);
-		return this;
-	}
-
-	public int readInt() {
-		return source.readInt();
-	}
-
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
-	}
-
-	public BlockPos m_130135_() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
+	final ByteBuf source;
+	public FriendlyByteBuf(ByteBuf a) { source = a; }
+	public FriendlyByteBuf writeInt(int a) { source.writeInt(a); return this; }
+	public int readInt() { return source.readInt(); }
+	public FriendlyByteBuf m_130064_(BlockPos a) { return writeInt(a.m_123341_()).writeInt(a.m_123342_()).writeInt(a.m_123343_()); }
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

@@ -1,41 +1,7 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String namespace;
-	private final String path;
-
-	public ResourceLocation(String id) {
-		int colon = id.indexOf(':');
-		this.namespace = colon < 0 ? "minecraft" : id.substring(0, colon);
-		this.path = id.substring(colon + 1);
-	}
-
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
-	public String m_135815_() {
-		return path;
-	}
-
-	public String m_135827_() {
-		return namespace;
-	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation location && location.toString().equals(toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation(String a) { this(a.contains(":") ? a.substring(0, a.indexOf(':')) : "minecraft", a.substring(a.indexOf(':') + 1)); }
+	public String toString() { return m_135827_ + ":" + m_135815_; }
 }

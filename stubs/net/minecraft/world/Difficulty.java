@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world;
 
-public enum Difficulty {
-	PEACEFUL, EASY, NORMAL, HARD
-}
+public enum Difficulty { PEACEFUL, EASY, NORMAL, HARD }

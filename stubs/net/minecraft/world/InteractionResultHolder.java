@@ -1,32 +1,8 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world;
 
-public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
-	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19096_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19100_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
-	}
+public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {
+	public static <T> InteractionResultHolder<T> m_19090_(T a) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, a); }
+	public static <T> InteractionResultHolder<T> m_19098_(T a) { return new InteractionResultHolder<>(InteractionResult.PASS, a); }
+	public static <T> InteractionResultHolder<T> m_19100_(T a) { return new InteractionResultHolder<>(InteractionResult.FAIL, a); }
 }

@@ -1,28 +1,10 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuConstructor;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
-public final class SimpleMenuProvider implements MenuProvider {
-	private final Component title;
-	private final MenuConstructor menuConstructor;
-
-	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
-		this.menuConstructor = menuConstructor;
-		this.title = title;
-	}
-
-	@Override
-	public Component m_5446_() {
-		return title;
-	}
-
-	@Override
-	public AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player) {
-		return menuConstructor.m_7208_(containerId, inventory, player);
-	}
+public record SimpleMenuProvider(MenuConstructor menuConstructor, Component m_5446_) implements MenuProvider {
+	public AbstractContainerMenu m_7208_(int a, Inventory b, Player c) { return menuConstructor.m_7208_(a, b, c); }
 }

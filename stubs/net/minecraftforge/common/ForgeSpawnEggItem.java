@@ -1,24 +1,14 @@
-// Stand-in for Forge 43: only the members this mod calls.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
-		super(null, backgroundColor, highlightColor, props);
-		this.typeSupplier = type;
-	}
-
-	@Override
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return typeSupplier.get();
-	}
+	final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> a, int b, int c, Item.Properties d) { super(null, b, c, d); typeSupplier = a; }
+	public EntityType<?> m_43228_(CompoundTag a) { return typeSupplier.get(); }
 }

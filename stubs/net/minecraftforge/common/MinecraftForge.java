@@ -1,9 +1,6 @@
-// Stand-in for Forge 43: only the members this mod calls.
+// Stand-in.
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = new EventBus();
-}
+public class MinecraftForge { public static final IEventBus EVENT_BUS = new IEventBus(); }

@@ -1,9 +1,6 @@
-// Stand-in for Forge 43: only the members this mod calls.
+// Stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
 
-public class TickEvent extends Event {
-	public static class ClientTickEvent extends TickEvent {
-	}
-}
+public class TickEvent extends Event { public static class ClientTickEvent extends TickEvent {} }

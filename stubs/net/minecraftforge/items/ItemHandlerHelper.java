@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: only the members this mod calls.
+// Stand-in.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.item.ItemEntity;
@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
-	/** Puts the stack into the player's inventory; what does not fit is dropped at the player. */
+	/** What does not fit into the inventory is dropped at the player. */
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		if (!player.m_150109_().m_36054_(stack))
 			player.f_19853_.m_7967_(new ItemEntity(player.f_19853_, player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), stack));

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: only the members this mod calls.
+// Stand-in.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -10,27 +10,12 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
-	private static int containerCounter;
-
-	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new Packet<>() {
-		};
-	}
-
-	/**
-	 * Opens the provider's menu on the server, then does the client's part at once: builds the
-	 * client menu from its type with the position as extra data, and shows the bound screen.
-	 */
+	public static Packet<?> getEntitySpawningPacket(Entity a) { return new Packet<>() {}; }
+	/** Opens the menu on the server, then plays the client's part: the client menu gets the position as extra data, and the bound screen is shown. */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		int windowId = ++containerCounter;
-		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
-		player.f_36096_ = menu;
-		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
-		extraData.m_130064_(pos);
-		MenuScreens.m_96201_(menu.m_6772_(), Minecraft.m_91087_(), windowId, containerSupplier.m_5446_(), extraData);
+		player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player);
+		MenuScreens.m_96201_(player.f_36096_.m_6772_(), Minecraft.m_91087_(), 1, containerSupplier.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 	}
 }

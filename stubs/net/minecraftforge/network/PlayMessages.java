@@ -1,7 +1,4 @@
-// Stand-in for Forge 43: only the members this mod calls.
+// Stand-in.
 package net.minecraftforge.network;
 
-public class PlayMessages {
-	public static class SpawnEntity {
-	}
-}
+public class PlayMessages { public static class SpawnEntity {} }

@@ -1,16 +1,19 @@
-// Stand-in for Forge 43: only the members this mod calls.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> {
-	ResourceLocation getRegistryName();
-
-	void register(ResourceLocation key, V value);
-
-	V getValue(ResourceLocation key);
-
-	Set<ResourceLocation> getKeys();
+public class IForgeRegistry<V> {
+	final String name;
+	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	IForgeRegistry(String a) { name = a; }
+	public void register(ResourceLocation key, V value) {
+		if (entries.putIfAbsent(key, value) != null)
+			throw new IllegalStateException("Duplicate registration " + key);
+	}
+	public V getValue(ResourceLocation a) { return entries.get(a); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public String toString() { return name; }
 }

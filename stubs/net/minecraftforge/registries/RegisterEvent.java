@@ -1,16 +1,10 @@
-// Stand-in for Forge 43: only the members this mod calls.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
-	private final IForgeRegistry<?> registry;
-
-	public RegisterEvent(IForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
-
-	public IForgeRegistry<?> getForgeRegistry() {
-		return registry;
-	}
+	final IForgeRegistry<?> registry;
+	public RegisterEvent(IForgeRegistry<?> a) { registry = a; }
+	public IForgeRegistry<?> getForgeRegistry() { return registry; }
 }

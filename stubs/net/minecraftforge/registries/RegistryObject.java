@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: only the members this mod calls.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -7,27 +7,9 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
-	private T value;
-
-	RegistryObject(ResourceLocation name) {
-		this.name = name;
-	}
-
-	void updateReference(T value) {
-		this.value = value;
-	}
-
-	public ResourceLocation getId() {
-		return name;
-	}
-
-	@Override
-	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
-	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
+	final ResourceLocation name;
+	T value;
+	RegistryObject(ResourceLocation a) { name = a; }
+	public ResourceLocation getId() { return name; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 }

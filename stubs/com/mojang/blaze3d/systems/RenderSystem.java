@@ -1,22 +1,12 @@
-// Stand-in for Minecraft 1.19.2 (com.mojang): only the members this mod calls.
+// Stand-in.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Drawing does nothing in the stand-in. */
 public class RenderSystem {
-	public static void m_157429_(float red, float green, float blue, float alpha) {
-	}
-
-	public static void m_69478_() {
-	}
-
-	public static void m_69453_() {
-	}
-
-	public static void m_157456_(int unit, ResourceLocation texture) {
-	}
-
-	public static void m_69461_() {
-	}
+	public static void m_157429_(float a, float b, float c, float d) {}
+	public static void m_69478_() {}
+	public static void m_69453_() {}
+	public static void m_157456_(int a, ResourceLocation b) {}
+	public static void m_69461_() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (com.mojang): only the members this mod calls.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.world.entity.Entity;
+import com.mojang.blaze3d.vertex.*;
 
-public abstract class EntityModel<T extends Entity> extends Model {
-	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+public abstract class EntityModel<T> {
+	public abstract void m_6973_(T e, float a, float b, float c, float d, float f);
+	public abstract void m_7695_(PoseStack s, VertexConsumer v, int l, int o, float r, float g, float b, float a);
 }

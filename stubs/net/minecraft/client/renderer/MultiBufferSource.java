@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public interface MultiBufferSource {
-	VertexConsumer m_6299_(RenderType renderType);
+	VertexConsumer m_6299_(RenderType t);
 }

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-
-	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key);
-	}
-
-	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text);
-	}
+	static MutableComponent m_237115_(String a) { return new MutableComponent(a); }
+	static MutableComponent m_237113_(String a) { return new MutableComponent(a); }
 }

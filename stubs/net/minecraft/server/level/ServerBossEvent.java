@@ -1,29 +1,15 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.server.level;
 
-import java.util.Collection;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
 
 public class ServerBossEvent extends BossEvent {
-	private final Set<ServerPlayer> players = new LinkedHashSet<>();
-
-	public ServerBossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
-		super(name, color, overlay);
-	}
-
-	public void m_6543_(ServerPlayer player) {
-		players.add(player);
-	}
-
-	public void m_6539_(ServerPlayer player) {
-		players.remove(player);
-	}
-
-	public Collection<ServerPlayer> m_8324_() {
-		return players;
-	}
+	final Set<ServerPlayer> players = new LinkedHashSet<>();
+	public ServerBossEvent(Component a, BossBarColor b, BossBarOverlay c) { super(a, b, c); }
+	public void m_6543_(ServerPlayer a) { players.add(a); }
+	public void m_6539_(ServerPlayer a) { players.remove(a); }
+	public Collection<ServerPlayer> m_8324_() { return players; }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;
 
-public class ServerLevel extends Level {
-	public ServerLevel() {
-		super(false);
-	}
-}
+public class ServerLevel extends Level {}

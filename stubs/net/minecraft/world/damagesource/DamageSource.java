@@ -1,16 +1,8 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSource {
-	private final String msgId;
-
-	public DamageSource(String msgId) {
-		this.msgId = msgId;
-	}
-
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob");
-	}
+	public static DamageSource m_19370_(LivingEntity a) { return new DamageSource(); }
 }

@@ -1,26 +1,11 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
-	private final MobEffect effect;
-	private final int duration;
-	private final int amplifier;
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
-
-	public MobEffect m_19544_() {
-		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
+	final MobEffect effect;
+	private final int duration, amplifier;
+	public MobEffectInstance(MobEffect a, int b, int c) { effect = a; duration = b; amplifier = c; }
+	public MobEffect m_19544_() { return effect; }
+	public int m_19557_() { return duration; }
+	public int m_19564_() { return amplifier; }
 }

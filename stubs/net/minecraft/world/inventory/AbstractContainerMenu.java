@@ -1,25 +1,14 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	private final MenuType<?> menuType;
+	final MenuType<?> menuType;
 	public final int f_38840_;
-
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.f_38840_ = containerId;
-	}
-
-	public MenuType<?> m_6772_() {
-		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return menuType;
-	}
-
-	public abstract ItemStack m_7648_(Player player, int index);
-
-	public abstract boolean m_6875_(Player player);
+	protected AbstractContainerMenu(MenuType<?> a, int b) { menuType = a; f_38840_ = b; }
+	public MenuType<?> m_6772_() { return menuType; }
+	public abstract ItemStack m_7648_(Player a, int b);
+	public abstract boolean m_6875_(Player a);
 }

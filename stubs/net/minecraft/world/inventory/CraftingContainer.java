@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-
-public class CraftingContainer implements Container {
-}
+public class CraftingContainer {}

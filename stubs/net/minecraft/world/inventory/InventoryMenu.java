@@ -1,27 +1,6 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
-public class InventoryMenu extends AbstractContainerMenu {
-	private final CraftingContainer craftSlots = new CraftingContainer();
-
-	public InventoryMenu() {
-		super(null, 0);
-	}
-
-	public CraftingContainer m_39730_() {
-		return craftSlots;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
+public class InventoryMenu {
+	public CraftingContainer m_39730_() { return new CraftingContainer(); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public interface MenuConstructor {
-	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
+	AbstractContainerMenu m_7208_(int a, Inventory b, Player c);
 }

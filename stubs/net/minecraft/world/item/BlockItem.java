@@ -1,17 +1,8 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	private final Block block;
-
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-	}
-
-	public Block m_40614_() {
-		return block;
-	}
+	public BlockItem(Block a, Properties b) { super(b); }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_41852_ = new Item(new Item.Properties());
-	public static final Item f_42589_ = new Item(new Item.Properties().m_41487_(1));
-	public static final Item f_42736_ = new Item(new Item.Properties().m_41487_(1));
-	public static final Item f_42739_ = new Item(new Item.Properties().m_41487_(1));
-	public static final Item f_42413_ = new Item(new Item.Properties());
-	public static final Item f_42616_ = new Item(new Item.Properties());
-	public static final Item f_42415_ = new Item(new Item.Properties());
+	public static final Item f_42589_ = new Item(new Item.Properties()), f_42736_ = new Item(new Item.Properties()), f_42739_ = new Item(new Item.Properties()),
+			f_42413_ = new Item(new Item.Properties()), f_42616_ = new Item(new Item.Properties()), f_42415_ = new Item(new Item.Properties());
 }

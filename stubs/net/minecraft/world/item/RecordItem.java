@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,14 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final Supplier<SoundEvent> soundSupplier;
-
-	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
-		super(properties);
-		this.soundSupplier = soundSupplier;
-	}
-
-	public SoundEvent m_43051_() {
-		return soundSupplier.get();
-	}
+	final Supplier<SoundEvent> soundSupplier;
+	public RecordItem(int a, Supplier<SoundEvent> b, Properties c, int d) { super(c); soundSupplier = b; }
+	public SoundEvent m_43051_() { return soundSupplier.get(); }
 }

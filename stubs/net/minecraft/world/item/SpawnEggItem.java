@@ -1,19 +1,11 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<?> defaultType;
-
-	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
-		super(properties);
-		this.defaultType = defaultType;
-	}
-
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return defaultType;
-	}
+	final EntityType<?> defaultType;
+	public SpawnEggItem(EntityType<? extends Mob> a, int b, int c, Properties d) { super(d); defaultType = a; }
+	public EntityType<?> m_43228_(CompoundTag a) { return defaultType; }
 }

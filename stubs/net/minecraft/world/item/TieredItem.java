@@ -1,15 +1,8 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
-
-	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties);
-		this.tier = tier;
-	}
-
-	public Tier m_43314_() {
-		return tier;
-	}
+	final Tier tier;
+	public TieredItem(Tier a, Properties b) { super(b); tier = a; }
+	public Tier m_43314_() { return tier; }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier {
-	WOOD, STONE, IRON, DIAMOND, GOLD, NETHERITE
-}
+public enum Tiers implements Tier { IRON, DIAMOND }

@@ -1,31 +1,21 @@
-// Stand-in for Forge 43: only the members this mod calls.
+// Stand-in.
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.Event;
 
-public abstract class EntityRenderersEvent extends Event {
-	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+public class EntityRenderersEvent {
+	public static class RegisterLayerDefinitions extends Event {
 		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
-
-		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			layers.put(layerLocation, supplier);
-		}
+		public void registerLayerDefinition(ModelLayerLocation l, Supplier<LayerDefinition> s) { layers.put(l, s); }
 	}
-
-	public static class RegisterRenderers extends EntityRenderersEvent {
+	public static class RegisterRenderers extends Event {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
-
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
-			renderers.put(entityType, entityRendererProvider);
-		}
+		public <T> void registerEntityRenderer(EntityType<?> t, EntityRendererProvider<T> p) { renderers.put(t, p); }
 	}
 }

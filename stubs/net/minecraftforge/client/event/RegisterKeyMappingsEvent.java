@@ -1,8 +1,7 @@
-// Stand-in for Forge 43: only the members this mod calls.
+// Stand-in.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
@@ -10,8 +9,5 @@ import net.minecraftforge.eventbus.api.Event;
 public class RegisterKeyMappingsEvent extends Event {
 	/** Stand-in only: the mappings registered, in order. */
 	public final List<KeyMapping> mappings = new ArrayList<>();
-
-	public void register(KeyMapping key) {
-		mappings.add(key);
-	}
+	public void register(KeyMapping a) { mappings.add(a); }
 }

@@ -1,32 +1,15 @@
-// Stand-in for Forge 43: only the members this mod calls.
+// Stand-in.
 package net.minecraftforge.common.brewing;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.item.ItemStack;
 
 public class BrewingRecipeRegistry {
 	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
-
-	public static boolean addRecipe(IBrewingRecipe recipe) {
-		return recipes.add(recipe);
-	}
-
-	/** The first recipe's non-empty output for one input and the ingredient, else the empty stack. */
+	public static boolean addRecipe(IBrewingRecipe a) { return recipes.add(a); }
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		if (input.m_41619_() || input.m_41613_() != 1 || ingredient.m_41619_())
-			return ItemStack.f_41583_;
-		for (IBrewingRecipe recipe : recipes) {
-			ItemStack output = recipe.getOutput(input, ingredient);
-			if (!output.m_41619_())
-				return output;
-		}
-		return ItemStack.f_41583_;
+		return recipes.stream().map(r -> r.getOutput(input, ingredient)).filter(o -> !o.m_41619_()).findFirst().orElse(ItemStack.f_41583_);
 	}
-
-	public static List<IBrewingRecipe> getRecipes() {
-		return Collections.unmodifiableList(recipes);
-	}
+	public static List<IBrewingRecipe> getRecipes() { return recipes; }
 }

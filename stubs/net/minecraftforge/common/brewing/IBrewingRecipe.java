@@ -1,12 +1,10 @@
-// Stand-in for Forge 43: only the members this mod calls.
+// Stand-in.
 package net.minecraftforge.common.brewing;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface IBrewingRecipe {
-	boolean isInput(ItemStack input);
-
-	boolean isIngredient(ItemStack ingredient);
-
-	ItemStack getOutput(ItemStack input, ItemStack ingredient);
+	boolean isInput(ItemStack a);
+	boolean isIngredient(ItemStack a);
+	ItemStack getOutput(ItemStack a, ItemStack b);
 }

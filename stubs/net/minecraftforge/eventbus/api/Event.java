@@ -1,5 +1,4 @@
-// Stand-in for Forge 43: only the members this mod calls.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-}
+public class Event {}

@@ -1,9 +1,32 @@
-// Stand-in for Forge 43: only the members this mod calls.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
-public interface IEventBus {
-	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
-	void register(Object target);
+import java.lang.reflect.*;
+import java.util.*;
 
-	boolean post(Event event);
+public class IEventBus {
+	final List<Object[]> listeners = new ArrayList<>();
+	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
+	public void register(Object target) {
+		boolean isClass = target instanceof Class<?>;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(new Object[] { isClass ? null : target, method });
+	}
+	public boolean post(Event event) {
+		for (Object[] listener : List.copyOf(listeners)) {
+			Method method = (Method) listener[1];
+			if (method.getParameterTypes()[0].isInstance(event)) {
+				try {
+					method.setAccessible(true);
+					method.invoke(listener[0], event);
+				} catch (InvocationTargetException e) {
+					throw new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+		return false;
+	}
 }

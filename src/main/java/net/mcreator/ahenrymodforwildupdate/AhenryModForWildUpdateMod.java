@@ -1,24 +1,14 @@
 package net.mcreator.ahenrymodforwildupdate;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.ahenrymodforwildupdate.init.AhenryModForWildUpdateModBiomes;
-import net.mcreator.ahenrymodforwildupdate.init.AhenryModForWildUpdateModBlocks;
-import net.mcreator.ahenrymodforwildupdate.init.AhenryModForWildUpdateModEntities;
-import net.mcreator.ahenrymodforwildupdate.init.AhenryModForWildUpdateModItems;
-import net.mcreator.ahenrymodforwildupdate.init.AhenryModForWildUpdateModMenus;
-import net.mcreator.ahenrymodforwildupdate.init.AhenryModForWildUpdateModMobEffects;
-import net.mcreator.ahenrymodforwildupdate.init.AhenryModForWildUpdateModSounds;
-import net.mcreator.ahenrymodforwildupdate.init.AhenryModForWildUpdateModTabs;
+import net.mcreator.ahenrymodforwildupdate.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("ahenry_mod_for_wild_update")

@@ -1,21 +1,15 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-public class Button extends AbstractWidget {
-	protected final Button.OnPress f_93717_;
-
-	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
-		super(x, y, width, height, message);
-		this.f_93717_ = onPress;
-	}
-
-	public void m_5691_() {
-		this.f_93717_.m_93750_(this);
-	}
-
+public class Button {
+	protected final OnPress f_93717_;
+	final Component message;
+	public Button(int x, int y, int a, int b, Component c, OnPress d) { message = c; f_93717_ = d; }
+	public Component m_6035_() { return message; }
+	public void m_5691_() { f_93717_.m_93750_(this); }
 	public interface OnPress {
-		void m_93750_(Button button);
+		void m_93750_(Button a);
 	}
 }

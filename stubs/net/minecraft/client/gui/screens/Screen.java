@@ -1,57 +1,26 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
-	private final List<AbstractWidget> renderables = new ArrayList<>();
+	public final List<Button> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
-	public int f_96543_;
-	public int f_96544_;
-
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
-		this.renderables.clear();
-		this.m_7856_();
-	}
-
-	protected void m_7856_() {
-	}
-
-	public void m_7861_() {
-	}
-
-	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		renderables.add(widget);
-		return widget;
-	}
-
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		return false;
-	}
-
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-	}
-
-	public void m_7333_(PoseStack poseStack) {
-	}
-
-	public boolean m_7043_() {
-		return true;
-	}
+	public int f_96543_, f_96544_;
+	protected Screen(Component a) {}
+	public final void m_6575_(Minecraft a, int b, int c) { f_96541_ = a; f_96543_ = b; f_96544_ = c; f_169369_.clear(); m_7856_(); }
+	protected void m_7856_() {}
+	public void m_7861_() {}
+	protected <T extends Button> T m_142416_(T a) { f_169369_.add(a); return a; }
+	public boolean m_7933_(int a, int b, int c) { return false; }
+	public void m_6305_(PoseStack a, int b, int c, float d) {}
+	public void m_7333_(PoseStack a) {}
+	public boolean m_7043_() { return true; }
 }

@@ -1,30 +1,14 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
-import java.util.function.Supplier;
-
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
 
-@FunctionalInterface
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
-
-	class Context {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-
-		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-			this.layers = layers;
-		}
-
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			Supplier<LayerDefinition> definition = layers.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.get().m_171564_();
-		}
+public interface EntityRendererProvider<T> {
+	EntityRenderer<T> m_174009_(Context c);
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> m) {
+		public ModelPart m_174023_(ModelLayerLocation l) { return m.getOrDefault(l, () -> { throw new IllegalArgumentException("No model for layer " + l); }).get().m_171564_(); }
 	}
 }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Mob;
-
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> {
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context, model, shadowRadius);
-	}
+public abstract class MobRenderer<T, M> extends EntityRenderer<T> {
+	public MobRenderer(EntityRendererProvider.Context c, M m, float r) { super(c); }
 }

@@ -1,17 +1,6 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(Entity entity) {
-		return new ResourceLocation("textures/atlas/blocks.png");
-	}
+public class ThrownItemRenderer<T> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context c) { super(c); }
 }

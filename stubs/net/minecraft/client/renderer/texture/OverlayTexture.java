@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {
-	public static final int f_118083_ = 10 << 16;
+	public static final int f_118083_ = 655360;
 }

@@ -1,15 +1,6 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
 
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
-import net.minecraft.world.level.levelgen.placement.CountPlacement;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
-
-public class AquaticPlacements {
-	public static List<PlacementModifier> m_195233_(int p_195234_) {
-		return List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, CountPlacement.m_191628_(p_195234_), BiomeFilter.m_191561_());
-	}
-}
+public class AquaticPlacements { public static List<?> m_195233_(int c) { return List.of(); } }

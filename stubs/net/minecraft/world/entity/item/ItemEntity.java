@@ -1,21 +1,12 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private final ItemStack item;
-
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		super(EntityType.f_20461_, level);
-		this.m_6034_(x, y, z);
-		this.item = item;
-	}
-
-	public ItemStack m_32055_() {
-		return item;
-	}
+	final ItemStack item;
+	public ItemEntity(Level a, double x, double y, double z, ItemStack b) { super(EntityType.f_20461_, a); m_6034_(x, y, z); item = b; }
+	public ItemStack m_32055_() { return item; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.util.RandomSource;
@@ -7,6 +7,6 @@ import net.minecraft.world.item.trading.MerchantOffer;
 
 public class VillagerTrades {
 	public interface ItemListing {
-		MerchantOffer m_213663_(Entity trader, RandomSource random);
+		MerchantOffer m_213663_(Entity a, RandomSource b);
 	}
 }

@@ -1,57 +1,34 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int f_35977_;
 	public final Player f_35978_;
-
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
-
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
-
-	public ItemStack m_8020_(int slot) {
-		return f_35974_.get(slot);
-	}
-
-	public void m_6836_(int slot, ItemStack stack) {
-		f_35974_.set(slot, stack);
-	}
-
-	/** Fills stacks of the same item first, then empty slots; true when all of the stack went in. */
+	public Inventory(Player a) { f_35978_ = a; }
+	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 	public boolean m_36054_(ItemStack stack) {
 		for (int slot = 0; slot < f_35974_.size() && !stack.m_41619_(); slot++) {
 			ItemStack held = f_35974_.get(slot);
 			if (held.m_41619_()) {
 				f_35974_.set(slot, stack.m_41777_());
 				stack.m_41764_(0);
-			} else if (held.m_41720_() == stack.m_41720_() && held.m_41613_() < held.m_41741_()) {
-				int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
-				held.m_41769_(moved);
+			} else if (held.m_41720_() == stack.m_41720_()) {
+				int moved = Math.min(stack.m_41613_(), held.m_41720_().m_41459_() - held.m_41613_());
+				held.m_41764_(held.m_41613_() + moved);
 				stack.m_41774_(moved);
 			}
 		}
 		return stack.m_41619_();
 	}
-
-	public boolean m_36063_(ItemStack stack) {
-		return f_35974_.stream().anyMatch(held -> !held.m_41619_() && held.m_41720_() == stack.m_41720_());
-	}
-
-	/** Removes up to maxCount matching items (none when maxCount is 0) and returns how many matched. */
-	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+	public boolean m_36063_(ItemStack a) { return f_35974_.stream().anyMatch(held -> !held.m_41619_() && held.m_41720_() == a.m_41720_()); }
+	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, CraftingContainer craftSlots) {
 		int count = 0;
 		for (ItemStack held : f_35974_) {
 			if (!held.m_41619_() && predicate.test(held)) {
@@ -59,8 +36,6 @@ public class Inventory {
 				count += taken;
 				if (maxCount != 0)
 					held.m_41774_(taken);
-				if (maxCount != 0 && count >= maxCount)
-					break;
 			}
 		}
 		return count;

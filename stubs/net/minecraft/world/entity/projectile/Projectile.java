@@ -1,28 +1,15 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
-
-	protected Projectile(EntityType<? extends Projectile> type, Level level) {
-		super(type, level);
-	}
-
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
-	public Entity m_37282_() {
-		return owner;
-	}
-
-	/** Sets the motion along (x, y, z) at the given speed; the stand-in adds no spread. */
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		this.m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
-	}
+	Entity owner;
+	protected Projectile(EntityType<? extends Projectile> a, Level b) { super(a, b); }
+	public void m_5602_(Entity a) { owner = a; }
+	public Entity m_37282_() { return owner; }
+	/** Moves along (x, y, z) at the given speed; the stand-in adds no spread. */
+	public void m_6686_(double x, double y, double z, float a, float b) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(a)); }
 }

@@ -1,17 +1,14 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
 
-import net.minecraft.nbt.CompoundTag;
+import java.util.stream.Stream;
+
 import net.minecraft.world.item.ItemStack;
 
 public class PotionUtils {
 	public static Potion m_43579_(ItemStack stack) {
-		CompoundTag tag = stack.m_41783_();
-		return tag == null ? Potions.f_43598_ : Potion.m_43489_(tag.m_128461_("Potion"));
+		String name = stack.m_41783_() == null ? "" : stack.m_41783_().m_128461_("Potion");
+		return Stream.of(Potions.f_43599_, Potions.f_43602_).filter(p -> p.m_43492_("").equals(name)).findFirst().orElse(Potions.f_43598_);
 	}
-
-	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
-		stack.m_41784_().m_128359_("Potion", potion.m_43492_(""));
-		return stack;
-	}
+	public static ItemStack m_43549_(ItemStack a, Potion b) { a.m_41784_().m_128359_("Potion", b.m_43492_("")); return a; }
 }

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;
 
 public class MerchantOffer {
-	private final ItemStack baseCostA;
-	private final ItemStack costB;
-	private final ItemStack result;
-	private final int maxUses;
-	private final int xp;
+	final ItemStack baseCostA, costB, result;
+	private final int maxUses, xp;
 	private final float priceMultiplier;
-
 	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.baseCostA = baseCostA;
 		this.costB = costB;
@@ -19,28 +15,10 @@ public class MerchantOffer {
 		this.xp = xp;
 		this.priceMultiplier = priceMultiplier;
 	}
-
-	public ItemStack m_45352_() {
-		return baseCostA;
-	}
-
-	public ItemStack m_45364_() {
-		return costB;
-	}
-
-	public ItemStack m_45368_() {
-		return result;
-	}
-
-	public int m_45373_() {
-		return maxUses;
-	}
-
-	public int m_45379_() {
-		return xp;
-	}
-
-	public float m_45378_() {
-		return priceMultiplier;
-	}
+	public ItemStack m_45352_() { return baseCostA; }
+	public ItemStack m_45364_() { return costB; }
+	public ItemStack m_45368_() { return result; }
+	public int m_45373_() { return maxUses; }
+	public int m_45379_() { return xp; }
+	public float m_45378_() { return priceMultiplier; }
 }

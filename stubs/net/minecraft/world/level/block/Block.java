@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
-	private final BlockState defaultBlockState = new BlockState(this);
-
-	public Block(BlockBehaviour.Properties properties) {
-	}
-
-	public final BlockState m_49966_() {
-		return defaultBlockState;
-	}
+	final BlockState defaultBlockState = new BlockState();
+	public Block(Properties a) {}
+	public final BlockState m_49966_() { return defaultBlockState; }
 }

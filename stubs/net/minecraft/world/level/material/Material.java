@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.level.material;
 
-public final class Material {
-	public static final Material f_76278_ = new Material();
-}
+public final class Material { public static final Material f_76278_ = new Material(); }

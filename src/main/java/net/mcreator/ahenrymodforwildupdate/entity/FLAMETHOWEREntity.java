@@ -1,17 +1,13 @@
 package net.mcreator.ahenrymodforwildupdate.entity;
 
-import net.mcreator.ahenrymodforwildupdate.init.AhenryModForWildUpdateModEntities;
-import net.mcreator.ahenrymodforwildupdate.init.AhenryModForWildUpdateModItems;
+import net.mcreator.ahenrymodforwildupdate.init.*;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class FLAMETHOWEREntity extends AbstractArrow implements ItemSupplier {
 	public FLAMETHOWEREntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -41,14 +37,10 @@ public class FLAMETHOWEREntity extends AbstractArrow implements ItemSupplier {
 		return ItemStack.f_41583_;
 	}
 
-	/**
-	 * Fires one projectile from the shooter's eyes along its look and adds it to the level.
-	 */
-	public static FLAMETHOWEREntity shoot(Level world, LivingEntity entity) {
+	public static void shoot(Level world, LivingEntity entity) {
 		FLAMETHOWEREntity entityarrow = new FLAMETHOWEREntity(AhenryModForWildUpdateModEntities.FLAMETHOWER.get(), entity, world);
 		Vec3 look = entity.m_20252_(1);
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2, 0);
 		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

@@ -1,23 +1,12 @@
 package net.mcreator.ahenrymodforwildupdate.init;
 
-import net.mcreator.ahenrymodforwildupdate.entity.CORSAR1Entity;
-import net.mcreator.ahenrymodforwildupdate.entity.ChlenostrelEntity;
-import net.mcreator.ahenrymodforwildupdate.entity.FLAMETHOWEREntity;
-import net.mcreator.ahenrymodforwildupdate.entity.HenryEntity;
-import net.mcreator.ahenrymodforwildupdate.entity.KalashEntity;
-import net.mcreator.ahenrymodforwildupdate.entity.PashtetEntity;
-import net.mcreator.ahenrymodforwildupdate.entity.PlasmaGunEntity;
-import net.mcreator.ahenrymodforwildupdate.entity.SecurityEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.mcreator.ahenrymodforwildupdate.entity.*;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AhenryModForWildUpdateModEntities {

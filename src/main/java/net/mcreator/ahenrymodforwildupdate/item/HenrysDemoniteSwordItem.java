@@ -1,9 +1,7 @@
 package net.mcreator.ahenrymodforwildupdate.item;
 
 import net.mcreator.ahenrymodforwildupdate.init.AhenryModForWildUpdateModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class HenrysDemoniteSwordItem extends SwordItem {
 	public HenrysDemoniteSwordItem() {

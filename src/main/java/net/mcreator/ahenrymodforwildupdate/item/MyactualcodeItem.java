@@ -1,9 +1,7 @@
 package net.mcreator.ahenrymodforwildupdate.item;
 
-import net.mcreator.ahenrymodforwildupdate.init.AhenryModForWildUpdateModSounds;
-import net.mcreator.ahenrymodforwildupdate.init.AhenryModForWildUpdateModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.RecordItem;
+import net.mcreator.ahenrymodforwildupdate.init.*;
+import net.minecraft.world.item.*;
 
 public class MyactualcodeItem extends RecordItem {
 	public MyactualcodeItem() {

@@ -1,15 +1,12 @@
 package net.mcreator.ahenrymodforwildupdate.item;
 
 import net.mcreator.ahenrymodforwildupdate.entity.PlasmaGunEntity;
-import net.mcreator.ahenrymodforwildupdate.init.AhenryModForWildUpdateModSounds;
-import net.mcreator.ahenrymodforwildupdate.init.AhenryModForWildUpdateModTabs;
+import net.mcreator.ahenrymodforwildupdate.init.*;
 import net.mcreator.ahenrymodforwildupdate.procedures.PlasmaGunUseProcedure;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class PlasmaGunItem extends Item {

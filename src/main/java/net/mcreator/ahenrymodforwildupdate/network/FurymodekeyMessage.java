@@ -12,17 +12,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class FurymodekeyMessage {
-	private final int type, pressedms;
-
-	public FurymodekeyMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
-	}
-
+public record FurymodekeyMessage(int type, int pressedms) {
 	public FurymodekeyMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(FurymodekeyMessage message, FriendlyByteBuf buffer) {
@@ -37,7 +29,6 @@ public class FurymodekeyMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// Type 0 is a key press.
 		if (type == 0)
 			FuryModeUseProcedure.execute(entity);
 	}

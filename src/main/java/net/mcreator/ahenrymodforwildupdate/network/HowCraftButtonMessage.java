@@ -4,8 +4,7 @@ import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.ahenrymodforwildupdate.AhenryModForWildUpdateMod;
-import net.mcreator.ahenrymodforwildupdate.world.inventory.CreatorMenu;
-import net.mcreator.ahenrymodforwildupdate.world.inventory.HowToCraftMenu;
+import net.mcreator.ahenrymodforwildupdate.world.inventory.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -15,25 +14,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class HowCraftButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record HowCraftButtonMessage(int buttonID, int x, int y, int z) {
 	public HowCraftButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-	}
-
-	public HowCraftButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(HowCraftButtonMessage message, FriendlyByteBuf buffer) {

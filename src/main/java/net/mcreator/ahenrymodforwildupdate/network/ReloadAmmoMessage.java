@@ -12,17 +12,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class ReloadAmmoMessage {
-	private final int type, pressedms;
-
-	public ReloadAmmoMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
-	}
-
+public record ReloadAmmoMessage(int type, int pressedms) {
 	public ReloadAmmoMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(ReloadAmmoMessage message, FriendlyByteBuf buffer) {
@@ -37,7 +29,6 @@ public class ReloadAmmoMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// Type 0 is a key press.
 		if (type == 0)
 			ReloadAmmoUseProcedure.execute(entity);
 	}

@@ -12,17 +12,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class SprintKlavishaMessage {
-	private final int type, pressedms;
-
-	public SprintKlavishaMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
-	}
-
+public record SprintKlavishaMessage(int type, int pressedms) {
 	public SprintKlavishaMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(SprintKlavishaMessage message, FriendlyByteBuf buffer) {
@@ -37,7 +29,6 @@ public class SprintKlavishaMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// Type 0 is a key press.
 		if (type == 0)
 			SprintUseProcedure.execute(entity);
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.ahenrymodforwildupdate.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 
 /**
  * Marks that an ability key was used; the key procedures refuse to act while it lasts.

@@ -1,12 +1,9 @@
 package net.mcreator.ahenrymodforwildupdate.procedures;
 
-import net.mcreator.ahenrymodforwildupdate.init.AhenryModForWildUpdateModMobEffects;
-import net.mcreator.ahenrymodforwildupdate.init.AhenryModForWildUpdateModSounds;
+import net.mcreator.ahenrymodforwildupdate.init.*;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 

@@ -1,21 +1,8 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	private final double defaultValue;
-	private final String descriptionId;
-
-	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
-	}
-
-	public double m_22082_() {
-		return defaultValue;
-	}
-
-	@Override
-	public String toString() {
-		return descriptionId;
-	}
+	protected Attribute(double a) { defaultValue = a; }
+	public double m_22082_() { return defaultValue; }
 }

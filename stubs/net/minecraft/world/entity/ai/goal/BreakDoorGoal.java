@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.function.Predicate;
@@ -7,11 +7,5 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Mob;
 
 public class BreakDoorGoal extends Goal {
-	public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulties) {
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
-	}
+	public BreakDoorGoal(Mob a, Predicate<Difficulty> b) {}
 }

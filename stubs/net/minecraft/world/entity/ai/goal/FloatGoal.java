@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
 public class FloatGoal extends Goal {
-	public FloatGoal(Mob mob) {
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
-	}
+	public FloatGoal(Mob a) {}
 }

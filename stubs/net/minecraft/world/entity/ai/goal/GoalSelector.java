@@ -1,17 +1,10 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public class GoalSelector {
-	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
-
-	public void m_25352_(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
-	}
-
-	public Set<WrappedGoal> m_148105_() {
-		return availableGoals;
-	}
+	final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
+	public void m_25352_(int a, Goal b) { availableGoals.add(new WrappedGoal(a, b)); }
+	public Set<WrappedGoal> m_148105_() { return availableGoals; }
 }

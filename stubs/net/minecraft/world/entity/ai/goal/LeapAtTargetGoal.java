@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
 public class LeapAtTargetGoal extends Goal {
-	public LeapAtTargetGoal(Mob mob, float yd) {
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
-	}
+	public LeapAtTargetGoal(Mob a, float b) {}
 }

@@ -1,22 +1,10 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
-
-	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-		this.f_25540_ = mob;
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return f_25540_.m_5448_() != null && f_25540_.m_5448_().m_6084_();
-	}
-
-	protected double m_6639_(LivingEntity target) {
-		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
-	}
+	public MeleeAttackGoal(PathfinderMob a, double b, boolean c) { f_25540_ = a; }
+	protected double m_6639_(LivingEntity a) { return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + a.m_20205_(); }
 }

@@ -1,20 +1,10 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
 	private final int priority;
-	private final Goal goal;
-
-	public WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
-		this.goal = goal;
-	}
-
-	public int m_26012_() {
-		return priority;
-	}
-
-	public Goal m_26015_() {
-		return goal;
-	}
+	final Goal goal;
+	public WrappedGoal(int a, Goal b) { priority = a; goal = b; }
+	public int m_26012_() { return priority; }
+	public Goal m_26015_() { return goal; }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
@@ -13,29 +12,12 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
-
+	public InteractionResult m_6227_(BlockState a, Level b, BlockPos c, Player d, InteractionHand e, BlockHitResult f) { return InteractionResult.PASS; }
 	public static class Properties {
-		public static BlockBehaviour.Properties m_60939_(Material material) {
-			return new BlockBehaviour.Properties();
-		}
-
-		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60910_() {
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			return this;
-		}
+		public static Properties m_60939_(Material a) { return new Properties(); }
+		public Properties m_60918_(SoundType a) { return this; }
+		public Properties m_60913_(float a, float b) { return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> a) { return this; }
 	}
 }

@@ -1,13 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-public class BiomeFilter extends PlacementModifier {
-	private static final BiomeFilter f_191558_ = new BiomeFilter();
-
-	private BiomeFilter() {
-	}
-
-	public static BiomeFilter m_191561_() {
-		return f_191558_;
-	}
-}
+public class BiomeFilter { public static BiomeFilter m_191561_() { return new BiomeFilter(); } }

@@ -1,11 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-public class CountPlacement extends PlacementModifier {
-	private CountPlacement() {
-	}
-
-	public static CountPlacement m_191628_(int p_191629_) {
-		return new CountPlacement();
-	}
-}
+public class CountPlacement { public static CountPlacement m_191628_(int c) { return new CountPlacement(); } }

@@ -1,13 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-public class InSquarePlacement extends PlacementModifier {
-	private static final InSquarePlacement f_191712_ = new InSquarePlacement();
-
-	private InSquarePlacement() {
-	}
-
-	public static InSquarePlacement m_191715_() {
-		return f_191712_;
-	}
-}
+public class InSquarePlacement { public static InSquarePlacement m_191715_() { return new InSquarePlacement(); } }

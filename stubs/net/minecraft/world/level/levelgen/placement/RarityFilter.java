@@ -1,11 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-public class RarityFilter extends PlacementModifier {
-	private RarityFilter() {
-	}
-
-	public static RarityFilter m_191900_(int p_191901_) {
-		return new RarityFilter();
-	}
-}
+public class RarityFilter { public static RarityFilter m_191900_(int c) { return new RarityFilter(); } }

@@ -1,45 +1,32 @@
 package net.mcreator.ahenrymodforwildupdate.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Model of the PLASMA_GUN projectile, centred on the entity position. The geometry is a placeholder: one plain box on a 64x64 texture.
- */
 public class Modelplasma<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ahenry_mod_for_wild_update", "modelplasma"), "main");
 	private final ModelPart body;
 
 	public Modelplasma(ModelPart root) {
-		// The part name must match the one created in createBodyLayer.
-		this.body = root.m_171324_("body");
+		body = root.m_171324_("body");
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2.0F, -2.0F, -2.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.f_171404_);
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		MeshDefinition mesh = new MeshDefinition();
+		mesh.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-2, -2, -2, 4, 4, 4), PartPose.f_171404_);
+		return LayerDefinition.m_171565_(mesh, 64, 64);
 	}
 
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// A single rigid box: nothing to animate.
+	public void m_6973_(T entity, float a, float b, float c, float d, float e) {
 	}
 
 	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	public void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
+		body.m_104306_(pose, buffer, light, overlay, r, g, b, a);
 	}
 }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
-public class TwoLayersFeatureSize extends FeatureSize {
-	public TwoLayersFeatureSize(int p_68342_, int p_68343_, int p_68344_) {
-	}
-}
+public class TwoLayersFeatureSize { public TwoLayersFeatureSize(int l, int lo, int u) {} }

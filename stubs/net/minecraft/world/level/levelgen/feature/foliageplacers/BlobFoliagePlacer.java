@@ -1,9 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.IntProvider;
-
-public class BlobFoliagePlacer extends FoliagePlacer {
-	public BlobFoliagePlacer(IntProvider p_161356_, IntProvider p_161357_, int p_161358_) {
-	}
-}
+public class BlobFoliagePlacer { public BlobFoliagePlacer(Object r, Object o, int h) {} }
