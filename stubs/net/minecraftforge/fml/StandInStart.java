@@ -1,7 +1,6 @@
-// Stand-in start: plays Forge's part outside the game. It loads the mod from its compiled classes, fires its events and prints what it registered.
+// Stand-in start: plays Forge's part. It loads the mod from its compiled classes, fires its events and prints what it registered.
 package net.minecraftforge.fml;
 
-import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
 
@@ -9,7 +8,6 @@ import it.unimi.dsi.fastutil.ints.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.*;
@@ -19,7 +17,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -38,23 +36,20 @@ public final class StandInStart {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach(registry -> System.out.println(registry + " (" + registry.getKeys().size() + "): " + registry.getKeys()));
-		System.out.println("key mappings: " + KEYS.mappings.stream().map(key -> key.m_90860_()).toList());
-		System.out.println("bound screens: " + MenuScreens.SCREENS.values().stream().map(screen -> screen.getClass().getSimpleName()).toList());
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS.layers);
-		RENDERERS.renderers.forEach((type, provider) -> System.out.println("renderer of " + type + ": " + provider.m_174009_(context).getClass().getSimpleName()));
-		System.out.println("model layers: " + LAYERS.layers.keySet());
-		TRADES.forEach((profession, trades) -> trades.forEach((tradeLevel, listings) -> listings.forEach(listing -> System.out.println(profession.name() + " trade, level " + tradeLevel + ": "
-				+ listing.m_213663_(null, null).m_45352_() + " and " + listing.m_213663_(null, null).m_45364_() + " for " + listing.m_213663_(null, null).m_45368_()))));
-		System.out.println("brewing recipes: " + BrewingRecipeRegistry.getRecipes().stream().map(recipe -> recipe.getClass().getSimpleName()).toList());
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			System.out.println(registry.getKeys().size() + " " + registry + ": " + registry.getKeys());
+		System.out.println(KEYS.mappings.size() + " key mappings: " + KEYS.mappings.stream().map(key -> key.m_90860_()).toList());
+		System.out.println(MenuScreens.SCREENS.size() + " bound screens, " + RENDERERS.renderers.size() + " entity renderers, " + LAYERS.layers.size() + " model layers: " + LAYERS.layers.keySet());
+		TRADES.forEach((profession, trades) -> trades.forEach((tradeLevel, listings) -> listings.forEach(listing -> System.out.println(profession + " trade at level " + tradeLevel))));
+		System.out.println("brewing recipes: " + BrewingRecipeRegistry.getRecipes());
 	}
 
 	/** Loads the mod once, as Forge does, then sets up a new level with one player. */
 	public static synchronized void load() throws Exception {
 		if (TRADES.isEmpty()) {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			List<Class<?>> classes = new ArrayList<>();
 			Path root = Path.of(StandInStart.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			List<Class<?>> classes = new ArrayList<>();
 			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
 				classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, StandInStart.class.getClassLoader()));
 			for (Class<?> type : classes)
@@ -65,19 +60,15 @@ public final class StandInStart {
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
-			REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
-			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-			modBus.post(new FMLCommonSetupEvent());
-			modBus.post(new FMLClientSetupEvent());
-			modBus.post(KEYS);
-			modBus.post(LAYERS);
-			modBus.post(RENDERERS);
-			for (Field field : VillagerProfession.class.getFields()) {
-				Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+			for (IForgeRegistry<?> registry : REGISTRIES)
+				modBus.post(new RegisterEvent(registry));
+			for (Event event : List.of(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), KEYS, LAYERS, RENDERERS))
+				modBus.post(event);
+			for (VillagerProfession profession : List.of(VillagerProfession.f_35585_, VillagerProfession.f_35589_)) {
+				TRADES.put(profession, new Int2ObjectOpenHashMap<>());
 				for (int tradeLevel = 1; tradeLevel <= 5; tradeLevel++)
-					trades.put(tradeLevel, new ArrayList<>());
-				MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, (VillagerProfession) field.get(null)));
-				TRADES.put((VillagerProfession) field.get(null), trades);
+					TRADES.get(profession).put(tradeLevel, new ArrayList<>());
+				MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(TRADES.get(profession), profession));
 			}
 		}
 		level = new ServerLevel();

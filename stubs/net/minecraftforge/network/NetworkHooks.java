@@ -10,12 +10,14 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity a) { return new Packet<>() {}; }
-	/** Opens the menu on the server, then plays the client's part: the client menu gets the position as extra data, and the bound screen is shown. */
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player);
-		MenuScreens.m_96201_(player.f_36096_.m_6772_(), Minecraft.m_91087_(), 1, containerSupplier.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+	/** The provider builds the server's menu; the client's is built from its type with pos as extra data, and its bound screen is shown. */
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		MenuType<?> type = provider.m_7208_(1, player.m_150109_(), player).m_6772_();
+		AbstractContainerMenu menu = player.f_36096_ = type.create(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		Minecraft.m_91087_().m_91152_(((MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) MenuScreens.SCREENS.get(type)).m_96214_(menu, player.m_150109_(), provider.m_5446_()));
 	}
 }

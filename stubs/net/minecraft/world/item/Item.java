@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item {
 	final Properties properties;
@@ -13,7 +12,6 @@ public class Item {
 	public CreativeModeTab m_41471_() { return properties.category; }
 	public int m_41459_() { return properties.maxStackSize; }
 	public int m_41462_() { return properties.maxDamage; }
-	public String toString() { return ForgeRegistries.ITEMS.getKeys().stream().filter(k -> ForgeRegistries.ITEMS.getValue(k) == this).map(Object::toString).findFirst().orElse("item"); }
 	public static class Properties {
 		CreativeModeTab category;
 		private int maxStackSize = 64, maxDamage;

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item.alchemy;
 
-public class Potion {
-	final String name;
-	public Potion(String a) { name = a; }
+public record Potion(String name) {
 	public String m_43492_(String a) { return a + name; }
 }

@@ -1,11 +1,8 @@
 package net.mcreator.ahenrymodforwildupdate.block;
 
-import io.netty.buffer.Unpooled;
+import net.mcreator.ahenrymodforwildupdate.AhenryModForWildUpdateMod;
 import net.mcreator.ahenrymodforwildupdate.world.inventory.CreatorMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -13,7 +10,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
 
 public class HenryscraftingmashineBlock extends Block {
 	public HenryscraftingmashineBlock() {
@@ -24,9 +20,7 @@ public class HenryscraftingmashineBlock extends Block {
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		// Right-click opens the Creator menu at this block's position.
-		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new CreatorMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
-					Component.m_237113_("Henryscraftingmashine")), pos);
+		AhenryModForWildUpdateMod.openMenu(entity, pos, CreatorMenu::new);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,11 +1,15 @@
 package net.mcreator.ahenrymodforwildupdate.init;
 
+import java.util.function.BiFunction;
+
 import net.mcreator.ahenrymodforwildupdate.entity.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -15,21 +19,19 @@ public class AhenryModForWildUpdateModEntities {
 			EntityType.Builder.<HenryEntity>m_20704_(HenryEntity::new, MobCategory.MONSTER).setCustomClientFactory(HenryEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SecurityEntity>> SECURITY = register("security",
 			EntityType.Builder.<SecurityEntity>m_20704_(SecurityEntity::new, MobCategory.CREATURE).setCustomClientFactory(SecurityEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<FLAMETHOWEREntity>> FLAMETHOWER = register("flamethower",
-			EntityType.Builder.<FLAMETHOWEREntity>m_20704_(FLAMETHOWEREntity::new, MobCategory.MISC).setCustomClientFactory(FLAMETHOWEREntity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<ChlenostrelEntity>> CHLENOSTREL = register("chlenostrel",
-			EntityType.Builder.<ChlenostrelEntity>m_20704_(ChlenostrelEntity::new, MobCategory.MISC).setCustomClientFactory(ChlenostrelEntity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<KalashEntity>> KALASH = register("kalash",
-			EntityType.Builder.<KalashEntity>m_20704_(KalashEntity::new, MobCategory.MISC).setCustomClientFactory(KalashEntity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<CORSAR1Entity>> CORSAR_1 = register("corsar_1",
-			EntityType.Builder.<CORSAR1Entity>m_20704_(CORSAR1Entity::new, MobCategory.MISC).setCustomClientFactory(CORSAR1Entity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<PashtetEntity>> PASHTET = register("pashtet",
-			EntityType.Builder.<PashtetEntity>m_20704_(PashtetEntity::new, MobCategory.MISC).setCustomClientFactory(PashtetEntity::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<PlasmaGunEntity>> PLASMA_GUN = register("plasma_gun",
-			EntityType.Builder.<PlasmaGunEntity>m_20704_(PlasmaGunEntity::new, MobCategory.MISC).setCustomClientFactory(PlasmaGunEntity::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FLAMETHOWEREntity>> FLAMETHOWER = projectile("flamethower", FLAMETHOWEREntity::new, FLAMETHOWEREntity::new);
+	public static final RegistryObject<EntityType<ChlenostrelEntity>> CHLENOSTREL = projectile("chlenostrel", ChlenostrelEntity::new, ChlenostrelEntity::new);
+	public static final RegistryObject<EntityType<KalashEntity>> KALASH = projectile("kalash", KalashEntity::new, KalashEntity::new);
+	public static final RegistryObject<EntityType<CORSAR1Entity>> CORSAR_1 = projectile("corsar_1", CORSAR1Entity::new, CORSAR1Entity::new);
+	public static final RegistryObject<EntityType<PashtetEntity>> PASHTET = projectile("pashtet", PashtetEntity::new, PashtetEntity::new);
+	public static final RegistryObject<EntityType<PlasmaGunEntity>> PLASMA_GUN = projectile("plasma_gun", PlasmaGunEntity::new, PlasmaGunEntity::new);
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+
+	private static <T extends Entity> RegistryObject<EntityType<T>> projectile(String registryname, EntityType.EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+		return register(registryname, EntityType.Builder.m_20704_(factory, MobCategory.MISC).setCustomClientFactory(clientFactory).m_20699_(0.5f, 0.5f));
 	}
 
 	@SubscribeEvent

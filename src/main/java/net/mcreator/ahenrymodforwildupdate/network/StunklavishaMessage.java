@@ -6,12 +6,8 @@ import net.mcreator.ahenrymodforwildupdate.AhenryModForWildUpdateMod;
 import net.mcreator.ahenrymodforwildupdate.procedures.StunUseProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record StunklavishaMessage(int type, int pressedms) {
 	public StunklavishaMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt());
@@ -31,10 +27,5 @@ public record StunklavishaMessage(int type, int pressedms) {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
 			StunUseProcedure.execute(entity);
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		AhenryModForWildUpdateMod.addNetworkMessage(StunklavishaMessage.class, StunklavishaMessage::buffer, StunklavishaMessage::new, StunklavishaMessage::handler);
 	}
 }

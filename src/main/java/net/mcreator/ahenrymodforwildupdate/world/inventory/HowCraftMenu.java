@@ -3,41 +3,13 @@ package net.mcreator.ahenrymodforwildupdate.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.ahenrymodforwildupdate.init.AhenryModForWildUpdateModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.Inventory;
 
-/**
- * A menu without slots; x, y, z is the block position sent as extra data.
- */
-public class HowCraftMenu extends AbstractContainerMenu {
+public class HowCraftMenu extends ModMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 
 	public HowCraftMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(AhenryModForWildUpdateModMenus.HOW_CRAFT.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
-	}
-
-	@Override
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
+		super(AhenryModForWildUpdateModMenus.HOW_CRAFT.get(), id, inv, extraData);
 	}
 }
