@@ -6,7 +6,5 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	final ItemStack item;
-	public ItemEntity(Level a, double x, double y, double z, ItemStack b) { super(EntityType.f_20461_, a); m_6034_(x, y, z); item = b; }
-	public ItemStack m_32055_() { return item; }
+	public ItemEntity(Level a, double x, double y, double z, ItemStack b) { super(EntityType.f_20461_, a); m_6034_(x, y, z); }
 }

@@ -13,19 +13,12 @@ public class Inventory {
 	public final Player f_35978_;
 	public Inventory(Player a) { f_35978_ = a; }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
-	public boolean m_36054_(ItemStack stack) {
-		for (int slot = 0; slot < f_35974_.size() && !stack.m_41619_(); slot++) {
-			ItemStack held = f_35974_.get(slot);
-			if (held.m_41619_()) {
-				f_35974_.set(slot, stack.m_41777_());
-				stack.m_41764_(0);
-			} else if (held.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.m_41613_(), held.m_41720_().m_41459_() - held.m_41613_());
-				held.m_41764_(held.m_41613_() + moved);
-				stack.m_41774_(moved);
-			}
-		}
-		return stack.m_41619_();
+	/** Puts the stack into the first empty slot; false when there is none. */
+	public boolean m_36054_(ItemStack a) {
+		int slot = f_35974_.indexOf(f_35974_.stream().filter(ItemStack::m_41619_).findFirst().orElse(a));
+		if (slot >= 0)
+			f_35974_.set(slot, a);
+		return slot >= 0;
 	}
 	public boolean m_36063_(ItemStack a) { return f_35974_.stream().anyMatch(held -> !held.m_41619_() && held.m_41720_() == a.m_41720_()); }
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, CraftingContainer craftSlots) {

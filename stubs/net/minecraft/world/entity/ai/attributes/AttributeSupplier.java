@@ -7,11 +7,7 @@ public class AttributeSupplier {
 	final Map<Attribute, Double> values;
 	private AttributeSupplier(Map<Attribute, Double> a) { this.values = Map.copyOf(a); }
 	public static Builder m_22244_() { return new Builder(); }
-	public double m_22245_(Attribute attribute) {
-		if (!values.containsKey(attribute))
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return values.get(attribute);
-	}
+	public double m_22245_(Attribute a) { return values.get(a); }
 	public static class Builder {
 		final Map<Attribute, Double> values = new HashMap<>();
 		public Builder m_22266_(Attribute a) { return m_22268_(a, a.m_22082_()); }

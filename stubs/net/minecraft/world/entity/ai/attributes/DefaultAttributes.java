@@ -7,9 +7,5 @@ import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, LivingEntity.m_21183_().m_22265_()));
-	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		if (!SUPPLIERS.containsKey(type))
-			throw new IllegalStateException("No attributes registered for " + type);
-		return SUPPLIERS.get(type);
-	}
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> a) { return SUPPLIERS.get(a); }
 }

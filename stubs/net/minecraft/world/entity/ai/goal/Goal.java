@@ -9,5 +9,5 @@ public abstract class Goal {
 	public void m_8056_() {}
 	public void m_8037_() {}
 	public void m_7021_(EnumSet<Flag> a) {}
-	public enum Flag { MOVE, LOOK, JUMP, TARGET }
+	public enum Flag { MOVE }
 }
