@@ -10,7 +10,6 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public static Minecraft m_91087_() { return instance; }
-	/** Removes the shown screen, then shows and initialises the new one (none when null). */
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();

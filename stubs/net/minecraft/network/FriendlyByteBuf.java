@@ -4,7 +4,6 @@ package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-/** Wraps a netty buffer, as the real one does, with the reads and writes this mod uses. */
 public class FriendlyByteBuf {
 	final ByteBuf source;
 	public FriendlyByteBuf(ByteBuf a) { source = a; }

@@ -24,24 +24,21 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public final class StandInStart {
-	/** Forge fires the registries with blocks before items. */
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS,
-			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.BIOMES);
 	public static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
+	/** Forge fires the registries with blocks before items. */
+	static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS,
+			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.BIOMES);
 	public static ServerLevel level;
 	public static LocalPlayer player;
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : REGISTRIES)
-			System.out.println(registry.getKeys().size() + " " + registry + ": " + registry.getKeys());
-		System.out.println(KEYS.mappings.size() + " key mappings: " + KEYS.mappings.stream().map(key -> key.m_90860_()).toList());
-		System.out.println(MenuScreens.SCREENS.size() + " bound screens, " + RENDERERS.renderers.size() + " entity renderers, " + LAYERS.layers.size() + " model layers: " + LAYERS.layers.keySet());
-		TRADES.forEach((profession, trades) -> trades.forEach((tradeLevel, listings) -> listings.forEach(listing -> System.out.println(profession + " trade at level " + tradeLevel))));
-		System.out.println("brewing recipes: " + BrewingRecipeRegistry.getRecipes());
+		REGISTRIES.forEach(registry -> System.out.println(registry.getKeys().size() + " " + registry + ": " + registry.getKeys()));
+		System.out.println(KEYS.mappings.size() + " key mappings, " + MenuScreens.SCREENS.size() + " bound screens, " + RENDERERS.renderers.size() + " entity renderers, "
+				+ LAYERS.layers.size() + " model layers, trades by profession and level: " + TRADES + ", brewing recipes: " + BrewingRecipeRegistry.getRecipes());
 	}
 
 	/** Loads the mod once, as Forge does, then sets up a new level with one player. */
@@ -60,14 +57,11 @@ public final class StandInStart {
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
-			for (IForgeRegistry<?> registry : REGISTRIES)
-				modBus.post(new RegisterEvent(registry));
+			REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 			for (Event event : List.of(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), KEYS, LAYERS, RENDERERS))
 				modBus.post(event);
 			for (VillagerProfession profession : List.of(VillagerProfession.f_35585_, VillagerProfession.f_35589_)) {
-				TRADES.put(profession, new Int2ObjectOpenHashMap<>());
-				for (int tradeLevel = 1; tradeLevel <= 5; tradeLevel++)
-					TRADES.get(profession).put(tradeLevel, new ArrayList<>());
+				TRADES.put(profession, new Int2ObjectOpenHashMap<>(Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>())));
 				MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(TRADES.get(profession), profession));
 			}
 		}

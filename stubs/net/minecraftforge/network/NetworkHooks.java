@@ -14,7 +14,6 @@ import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity a) { return new Packet<>() {}; }
-	/** The provider builds the server's menu; the client's is built from its type with pos as extra data, and its bound screen is shown. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		MenuType<?> type = provider.m_7208_(1, player.m_150109_(), player).m_6772_();
 		AbstractContainerMenu menu = player.f_36096_ = type.create(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));

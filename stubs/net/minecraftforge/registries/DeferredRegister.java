@@ -19,7 +19,6 @@ public class DeferredRegister<T> {
 		return object;
 	}
 	public void register(IEventBus a) { a.register(this); }
-	/** The suppliers run when the host fires this registry. */
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() == registry)

@@ -7,7 +7,6 @@ import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterKeyMappingsEvent extends Event {
-	/** Stand-in only: the mappings registered, in order. */
 	public final List<KeyMapping> mappings = new ArrayList<>();
 	public void register(KeyMapping a) { mappings.add(a); }
 }

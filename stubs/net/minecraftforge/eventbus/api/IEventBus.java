@@ -6,7 +6,6 @@ import java.util.*;
 
 public class IEventBus {
 	final List<Object[]> listeners = new ArrayList<>();
-	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())

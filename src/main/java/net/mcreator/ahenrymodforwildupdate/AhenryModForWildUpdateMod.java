@@ -41,26 +41,37 @@ public class AhenryModForWildUpdateMod {
 		AhenryModForWildUpdateModBiomes.REGISTRY.register(bus);
 	}
 
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
-			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+	/**
+	 * Registers a message of ints under the next id; the server runs its action with the message and the sender.
+	 */
+	public static <T> void addNetworkMessage(Class<T> messageType, Function<T, int[]> fields, Function<int[], T> message, BiConsumer<T, Player> action) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, (msg, buffer) -> {
+			buffer.writeInt(fields.apply(msg).length);
+			for (int field : fields.apply(msg))
+				buffer.writeInt(field);
+		}, buffer -> {
+			int[] ints = new int[buffer.readInt()];
+			for (int i = 0; i < ints.length; i++)
+				ints[i] = buffer.readInt();
+			return message.apply(ints);
+		}, (msg, context) -> context.get().enqueueWork(() -> action.accept(msg, context.get().getSender())));
 		messageID++;
 	}
 
 	@SubscribeEvent
 	public static void registerMessages(FMLCommonSetupEvent event) {
-		addNetworkMessage(CreatorButtonMessage.class, CreatorButtonMessage::buffer, CreatorButtonMessage::new, CreatorButtonMessage::handler);
-		addNetworkMessage(FurymodekeyMessage.class, FurymodekeyMessage::buffer, FurymodekeyMessage::new, FurymodekeyMessage::handler);
-		addNetworkMessage(HowCraftButtonMessage.class, HowCraftButtonMessage::buffer, HowCraftButtonMessage::new, HowCraftButtonMessage::handler);
-		addNetworkMessage(HowToCraftButtonMessage.class, HowToCraftButtonMessage::buffer, HowToCraftButtonMessage::new, HowToCraftButtonMessage::handler);
-		addNetworkMessage(ReloadAmmoMessage.class, ReloadAmmoMessage::buffer, ReloadAmmoMessage::new, ReloadAmmoMessage::handler);
-		addNetworkMessage(SprintKlavishaMessage.class, SprintKlavishaMessage::buffer, SprintKlavishaMessage::new, SprintKlavishaMessage::handler);
-		addNetworkMessage(StunklavishaMessage.class, StunklavishaMessage::buffer, StunklavishaMessage::new, StunklavishaMessage::handler);
+		addNetworkMessage(CreatorButtonMessage.class, m -> new int[] { m.buttonID(), m.x(), m.y(), m.z() }, a -> new CreatorButtonMessage(a[0], a[1], a[2], a[3]),
+				(m, sender) -> CreatorButtonMessage.handleButtonAction(sender, m.buttonID(), m.x(), m.y(), m.z()));
+		addNetworkMessage(FurymodekeyMessage.class, m -> new int[] { m.type(), m.pressedms() }, a -> new FurymodekeyMessage(a[0], a[1]), (m, sender) -> FurymodekeyMessage.pressAction(sender, m.type(), m.pressedms()));
+		addNetworkMessage(HowCraftButtonMessage.class, m -> new int[] { m.buttonID(), m.x(), m.y(), m.z() }, a -> new HowCraftButtonMessage(a[0], a[1], a[2], a[3]),
+				(m, sender) -> HowCraftButtonMessage.handleButtonAction(sender, m.buttonID(), m.x(), m.y(), m.z()));
+		addNetworkMessage(HowToCraftButtonMessage.class, m -> new int[] { m.buttonID(), m.x(), m.y(), m.z() }, a -> new HowToCraftButtonMessage(a[0], a[1], a[2], a[3]),
+				(m, sender) -> HowToCraftButtonMessage.handleButtonAction(sender, m.buttonID(), m.x(), m.y(), m.z()));
+		addNetworkMessage(ReloadAmmoMessage.class, m -> new int[] { m.type(), m.pressedms() }, a -> new ReloadAmmoMessage(a[0], a[1]), (m, sender) -> ReloadAmmoMessage.pressAction(sender, m.type(), m.pressedms()));
+		addNetworkMessage(SprintKlavishaMessage.class, m -> new int[] { m.type(), m.pressedms() }, a -> new SprintKlavishaMessage(a[0], a[1]), (m, sender) -> SprintKlavishaMessage.pressAction(sender, m.type(), m.pressedms()));
+		addNetworkMessage(StunklavishaMessage.class, m -> new int[] { m.type(), m.pressedms() }, a -> new StunklavishaMessage(a[0], a[1]), (m, sender) -> StunklavishaMessage.pressAction(sender, m.type(), m.pressedms()));
 	}
 
-	/**
-	 * Opens the menu at pos for a server player; the client's menu gets pos as extra data.
-	 */
 	public static void openMenu(Player entity, BlockPos pos, IContainerFactory<?> menu) {
 		if (entity instanceof ServerPlayer player)
 			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("")), pos);

@@ -13,7 +13,6 @@ public class Inventory {
 	public final Player f_35978_;
 	public Inventory(Player a) { f_35978_ = a; }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
-	/** Puts the stack into the first empty slot; false when there is none. */
 	public boolean m_36054_(ItemStack a) {
 		int slot = f_35974_.indexOf(f_35974_.stream().filter(ItemStack::m_41619_).findFirst().orElse(a));
 		if (slot >= 0)

@@ -10,6 +10,5 @@ public abstract class Projectile extends Entity {
 	protected Projectile(EntityType<? extends Projectile> a, Level b) { super(a, b); }
 	public void m_5602_(Entity a) { owner = a; }
 	public Entity m_37282_() { return owner; }
-	/** Moves along (x, y, z) at the given speed; the stand-in adds no spread. */
 	public void m_6686_(double x, double y, double z, float a, float b) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(a)); }
 }

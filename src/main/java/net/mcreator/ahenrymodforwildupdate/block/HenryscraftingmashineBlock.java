@@ -19,7 +19,6 @@ public class HenryscraftingmashineBlock extends Block {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		// Right-click opens the Creator menu at this block's position.
 		AhenryModForWildUpdateMod.openMenu(entity, pos, CreatorMenu::new);
 		return InteractionResult.SUCCESS;
 	}

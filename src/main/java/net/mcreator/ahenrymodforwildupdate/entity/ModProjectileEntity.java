@@ -8,9 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * A weapon's projectile: shows its weapon's item, leaves nothing to pick up and spawns through Forge's packet.
- */
 public abstract class ModProjectileEntity extends AbstractArrow implements ItemSupplier {
 	protected ModProjectileEntity(EntityType<? extends ModProjectileEntity> type, Level world) {
 		super(type, world);
@@ -30,9 +27,6 @@ public abstract class ModProjectileEntity extends AbstractArrow implements ItemS
 		return ItemStack.f_41583_;
 	}
 
-	/**
-	 * Flies from the shooter's eyes along its look and joins the level.
-	 */
 	public void shoot(LivingEntity entity) {
 		Vec3 look = entity.m_20252_(1);
 		this.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2, 0);

@@ -9,9 +9,6 @@ import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.*;
 
-/**
- * A guard that hunts Henry and strikes back at whoever hurts it. Henry avoids it.
- */
 public class SecurityEntity extends PathfinderMob {
 	public SecurityEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AhenryModForWildUpdateModEntities.SECURITY.get(), world);
@@ -48,7 +45,6 @@ public class SecurityEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// Henry's attribute set, with 20 health and no armor.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 20);

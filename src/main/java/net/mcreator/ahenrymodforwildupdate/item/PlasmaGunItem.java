@@ -20,7 +20,6 @@ public class PlasmaGunItem extends RangedItem {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_()) {
 			world.m_5594_(null, entity.m_20183_(), AhenryModForWildUpdateModSounds.PLASMA_GUN_FIRE.get(), SoundSource.PLAYERS, 1, 1);
-			// Each shot wears the gun by 1; at 199 the procedure reloads it from a bottle or empties it.
 			result.m_19095_().m_41622_(1, entity, e -> {
 			});
 			PlasmaGunUseProcedure.execute(entity, result.m_19095_());

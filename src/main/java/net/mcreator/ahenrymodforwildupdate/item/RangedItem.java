@@ -9,9 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-/**
- * A weapon: each right-click on the server fires one of its projectiles along the player's look.
- */
 public class RangedItem extends Item {
 	private final BiFunction<LivingEntity, Level, ModProjectileEntity> projectile;
 

@@ -12,7 +12,6 @@ public class StunUseProcedure {
 			return;
 		Level world = entity.f_19853_;
 		world.m_5594_(null, entity.m_20183_(), AhenryModForWildUpdateModSounds.STUN_SOUND.get(), SoundSource.NEUTRAL, 1, 1);
-		// Every other living entity within 5 blocks is slowed almost to a stop for 3 seconds.
 		for (LivingEntity _target : world.m_6443_(LivingEntity.class, entity.m_20191_().m_82400_(5), e -> e != entity && e.m_20280_(entity) <= 25))
 			_target.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 9));
 		_livEnt.m_7292_(new MobEffectInstance(AhenryModForWildUpdateModMobEffects.COOLDOWN.get(), 200, 0));

@@ -6,9 +6,6 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.Entity;
 
-/**
- * A model of one plain box standing on its origin: the real geometry is missing art.
- */
 public abstract class BoxModel<T extends Entity> extends EntityModel<T> {
 	private final ModelPart body;
 

@@ -7,9 +7,6 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * A menu without slots; x, y, z is the block position sent as extra data.
- */
 public abstract class ModMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
