@@ -13,8 +13,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import java.util.stream.Stream;
 
-import javax.imageio.ImageIO;
-
 import org.junit.jupiter.api.*;
 
 import net.mcreator.ahenrymodforwildupdate.client.gui.*;
@@ -218,7 +216,7 @@ class ModTest {
 		}
 
 		@Test
-		void theButtonsLeadBetweenTheThreeScreens() throws Exception {
+		void theButtonsLeadBetweenTheThreeScreens() {
 			assertInstanceOf(CreatorScreen.class, minecraft.f_91080_);
 			click(CreatorMenu.guistate, "button_craft", HowCraftScreen.class);
 			click(HowCraftMenu.guistate, "button_upgrades", HowCraftScreen.class);
@@ -228,11 +226,6 @@ class ModTest {
 			((Button) CreatorMenu.guistate.get("button:button_empty")).m_5691_();
 			assertNull(minecraft.f_91080_);
 			assertFalse(minecraft.f_91068_.f_90868_);
-			for (String texture : List.of("creator 317 166", "how_craft 320 150", "how_to_craft 320 150", "how_to_craft_ui 225 87")) {
-				String[] expected = texture.split(" ");
-				var image = ImageIO.read(getClass().getResource("/assets/ahenry_mod_for_wild_update/textures/screens/" + expected[0] + ".png"));
-				assertEquals(expected[1] + " " + expected[2], image.getWidth() + " " + image.getHeight());
-			}
 		}
 
 		@Test

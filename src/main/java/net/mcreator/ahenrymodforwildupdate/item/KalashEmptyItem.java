@@ -1,10 +1,4 @@
 package net.mcreator.ahenrymodforwildupdate.item;
 
-import net.mcreator.ahenrymodforwildupdate.init.AhenryModForWildUpdateModTabs;
-import net.minecraft.world.item.Item;
-
-public class KalashEmptyItem extends Item {
-	public KalashEmptyItem() {
-		super(new Item.Properties().m_41491_(AhenryModForWildUpdateModTabs.TAB_A_HENRY_MOD));
-	}
+public class KalashEmptyItem extends ModItem {
 }
