@@ -8,6 +8,5 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public record Context(ServerPlayer getSender) {
 		public CompletableFuture<Void> enqueueWork(Runnable a) { a.run(); return CompletableFuture.completedFuture(null); }
-		public void setPacketHandled(boolean a) {}
 	}
 }

@@ -20,7 +20,6 @@ public abstract class Entity {
 	public double m_20185_() { return position.f_82479_; }
 	public double m_20186_() { return position.f_82480_; }
 	public double m_20189_() { return position.f_82481_; }
-	public Vec3 m_20182_() { return position; }
 	public BlockPos m_20183_() { return new BlockPos(m_20185_(), m_20186_(), m_20189_()); }
 	public AABB m_20191_() {
 		double half = m_20205_() / 2.0;

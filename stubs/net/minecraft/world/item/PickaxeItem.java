@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier a, int b, float c, Properties d) { super(a, d); }
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tiers a, int b, float c, Properties d) { super(d); }
 }

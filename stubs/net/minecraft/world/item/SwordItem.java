@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public class SwordItem extends TieredItem {
-	public SwordItem(Tier a, int b, float c, Properties d) { super(a, d); }
+public class SwordItem extends Item {
+	public SwordItem(Tiers a, int b, float c, Properties d) { super(d); }
 }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier { IRON, DIAMOND }
+public enum Tiers { IRON, DIAMOND }

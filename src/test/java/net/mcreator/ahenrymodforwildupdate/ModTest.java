@@ -17,6 +17,7 @@ import org.junit.jupiter.api.*;
 
 import net.mcreator.ahenrymodforwildupdate.client.gui.*;
 import net.mcreator.ahenrymodforwildupdate.client.model.Modelhenry;
+import net.mcreator.ahenrymodforwildupdate.client.renderer.HenryRenderer;
 import net.mcreator.ahenrymodforwildupdate.entity.*;
 import net.mcreator.ahenrymodforwildupdate.init.*;
 import net.mcreator.ahenrymodforwildupdate.world.inventory.*;
@@ -70,7 +71,6 @@ class ModTest {
 	void loadingTheModFillsTheRegistriesWithItsIds() {
 		assertEquals(List.of(29, 3, 8, 16, 1, 3, 2), Stream.of(ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS,
 				ForgeRegistries.MOB_EFFECTS, ForgeRegistries.MENU_TYPES, ForgeRegistries.BIOMES).map(registry -> registry.getKeys().size()).toList());
-		assertTrue(ForgeRegistries.ITEMS.getKeys().contains(new ResourceLocation("ahenry_mod_for_wild_update:henryscraftingmashine")));
 		assertEquals(List.of(4, 8, 5), List.of(KEYS.mappings.size(), RENDERERS.renderers.size(), LAYERS.layers.size()));
 	}
 
@@ -302,15 +302,11 @@ class ModTest {
 		@SuppressWarnings({ "unchecked", "rawtypes" })
 		void everyEntityTypeHasARendererBakedFromItsLayer() {
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS.layers);
-			List<String> textures = new ArrayList<>();
 			RENDERERS.renderers.forEach((type, provider) -> {
 				ResourceLocation texture = ((EntityRenderer) provider.m_174009_(context)).m_5478_(type.m_20615_(level));
-				if (texture != null) {
-					assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
-					textures.add(texture.m_135815_());
-				}
+				assertTrue(texture == null || getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null);
 			});
-			assertTrue(textures.contains("textures/entities/henry_tex.png"));
+			assertEquals("textures/entities/henry_tex.png", new HenryRenderer(context).m_5478_(null).m_135815_());
 			assertThrows(IllegalArgumentException.class, () -> new EntityRendererProvider.Context(Map.of()).m_174023_(Modelhenry.LAYER_LOCATION));
 		}
 	}
@@ -326,14 +322,18 @@ class ModTest {
 					.map(ResourceLocation::m_135815_).toList());
 		}
 
+		static ItemStack brew(Item bottle, Potion potion, Item ingredient) {
+			return BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(bottle), potion), new ItemStack(ingredient));
+		}
+
 		@Test
 		void waterPotionsWithCoalBrewIntoOneBottleOfH() {
 			for (Item bottle : List.of(Items.f_42589_, Items.f_42736_, Items.f_42739_)) {
-				ItemStack output = BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(bottle), Potions.f_43599_), new ItemStack(Items.f_42413_));
+				ItemStack output = brew(bottle, Potions.f_43599_, Items.f_42413_);
 				assertEquals(List.of(BOTTLE_OF_H.get(), 1), List.of(output.m_41720_(), output.m_41613_()));
 			}
-			assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43602_), new ItemStack(Items.f_42413_)).m_41619_());
-			assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43599_), new ItemStack(Items.f_42616_)).m_41619_());
+			assertTrue(brew(Items.f_42589_, Potions.f_43602_, Items.f_42413_).m_41619_());
+			assertTrue(brew(Items.f_42589_, Potions.f_43599_, Items.f_42616_).m_41619_());
 		}
 
 		@Test

@@ -36,11 +36,6 @@ public class SecurityEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
 
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
 	public static void init() {
 	}
 

@@ -9,15 +9,13 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	protected final T f_97732_;
 	public AbstractContainerScreen(T a, Inventory b, Component c) { super(c); f_97732_ = a; }
 	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
-	public void m_6305_(PoseStack a, int b, int c, float d) { m_7286_(a, d, b, c); m_7027_(a, b, c); }
 	protected abstract void m_7286_(PoseStack a, float b, int c, int d);
 	protected void m_7027_(PoseStack a, int b, int c) {}
 	protected void m_7025_(PoseStack a, int x, int y) {}
 	protected void m_181908_() {}
-	public boolean m_7043_() { return false; }
 	public T m_6262_() { return f_97732_; }
 }
