@@ -1,4 +1,4 @@
-// Stand-in start: plays Forge's part. It loads the mod from its compiled classes, fires its events and prints what it registered.
+// Stand-in start: plays Forge's part and prints what the mod registered.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;

@@ -2,6 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 8171462), f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 5926017),
-			f_19600_ = new MobEffect(MobEffectCategory.BENEFICIAL, 9643043);
+	public static final MobEffect f_19596_ = new MobEffect(null, 0), f_19597_ = new MobEffect(null, 0), f_19600_ = new MobEffect(null, 0);
 }

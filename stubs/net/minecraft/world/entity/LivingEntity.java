@@ -14,7 +14,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	final AttributeSupplier attributes;
 	final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
-	ItemStack mainHandItem = ItemStack.f_41583_;
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> a, Level b) { super(a, b); attributes = DefaultAttributes.m_22297_(a); health = m_21233_(); }
 	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
@@ -28,8 +27,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21023_(MobEffect a) { return activeEffects.containsKey(a); }
 	public MobEffectInstance m_21124_(MobEffect a) { return activeEffects.get(a); }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
-	public ItemStack m_21120_(InteractionHand a) { return a == InteractionHand.MAIN_HAND ? mainHandItem : ItemStack.f_41583_; }
-	public void m_21008_(InteractionHand a, ItemStack b) { mainHandItem = b; }
+	public ItemStack m_21120_(InteractionHand a) { return ItemStack.f_41583_; }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	protected SoundEvent m_7975_(DamageSource a) { return null; }
 	protected SoundEvent m_5592_() { return null; }

@@ -42,7 +42,6 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.*;
 
-/** Loads the mod through the stand-in start, as Forge would, and runs each job on a new level and player. */
 class ModTest {
 	@BeforeEach
 	void start() throws Exception {
@@ -299,7 +298,6 @@ class ModTest {
 		}
 
 		@Test
-		@SuppressWarnings({ "unchecked", "rawtypes" })
 		void everyEntityTypeHasARendererBakedFromItsLayer() {
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS.layers);
 			RENDERERS.renderers.forEach((type, provider) -> {

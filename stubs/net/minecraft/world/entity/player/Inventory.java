@@ -19,7 +19,7 @@ public class Inventory {
 			f_35974_.set(slot, a);
 		return slot >= 0;
 	}
-	public boolean m_36063_(ItemStack a) { return f_35974_.stream().anyMatch(held -> !held.m_41619_() && held.m_41720_() == a.m_41720_()); }
+	public boolean m_36063_(ItemStack a) { return f_35974_.stream().anyMatch(held -> held.m_41720_() == a.m_41720_()); }
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, CraftingContainer craftSlots) {
 		int count = 0;
 		for (ItemStack held : f_35974_) {

@@ -16,6 +16,5 @@ public abstract class Player extends LivingEntity {
 	public Inventory m_150109_() { return inventory; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
 	public ItemStack m_21120_(InteractionHand a) { return a == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_; }
-	public void m_21008_(InteractionHand a, ItemStack b) { inventory.f_35974_.set(inventory.f_35977_, b); }
 	public void m_6915_() { f_36096_ = null; }
 }

@@ -1,13 +1,12 @@
 package net.mcreator.ahenrymodforwildupdate.entity;
 
 import net.mcreator.ahenrymodforwildupdate.init.AhenryModForWildUpdateModEntities;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.*;
+import net.minecraftforge.network.PlayMessages;
 
 public class SecurityEntity extends PathfinderMob {
 	public SecurityEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -16,13 +15,6 @@ public class SecurityEntity extends PathfinderMob {
 
 	public SecurityEntity(EntityType<SecurityEntity> type, Level world) {
 		super(type, world);
-		this.f_21364_ = 0;
-		this.m_21557_(false);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
