@@ -36,12 +36,11 @@ public final class StandInStart {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach(registry -> System.out.println(registry.getKeys().size() + " " + registry + ": " + registry.getKeys()));
+		REGISTRIES.forEach(registry -> System.out.println(registry.getKeys().size() + " " + registry.getKeys()));
 		System.out.println(KEYS.mappings.size() + " key mappings, " + MenuScreens.SCREENS.size() + " bound screens, " + RENDERERS.renderers.size() + " entity renderers, "
 				+ LAYERS.layers.size() + " model layers, trades by profession and level: " + TRADES + ", brewing recipes: " + BrewingRecipeRegistry.getRecipes());
 	}
 
-	/** Loads the mod once, as Forge does, then sets up a new level with one player. */
 	public static synchronized void load() throws Exception {
 		if (TRADES.isEmpty()) {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -16,7 +16,7 @@ public abstract class LivingEntity extends Entity {
 	final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> a, Level b) { super(a, b); attributes = DefaultAttributes.m_22297_(a); health = m_21233_(); }
-	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
+	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20); }
 	public double m_21133_(Attribute a) { return attributes.m_22245_(a); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float a) { this.health = Math.max(0, Math.min(a, m_21233_())); }

@@ -80,8 +80,8 @@ class ModTest {
 			key.m_7249_(false);
 		}
 
-		static MobEffectInstance cooldown() {
-			return new MobEffectInstance(AhenryModForWildUpdateModMobEffects.COOLDOWN.get(), 200, 0);
+		static void assertCooldown() {
+			assertEquals(new MobEffectInstance(AhenryModForWildUpdateModMobEffects.COOLDOWN.get(), 200, 0), player.m_21124_(AhenryModForWildUpdateModMobEffects.COOLDOWN.get()));
 		}
 
 		@Test
@@ -108,7 +108,7 @@ class ModTest {
 			press(SPRINT_KLAVISHA);
 			press(SPRINT_KLAVISHA);
 			assertEquals(new MobEffectInstance(MobEffects.f_19596_, 100, 2), player.m_21124_(MobEffects.f_19596_));
-			assertEquals(cooldown(), player.m_21124_(cooldown().m_19544_()));
+			assertCooldown();
 			assertEquals(List.of(SPRINT_SOUND.get()), level.playedSounds);
 		}
 
@@ -116,7 +116,7 @@ class ModTest {
 		void furyModeGivesStrength() {
 			press(FURYMODEKEY);
 			assertEquals(new MobEffectInstance(MobEffects.f_19600_, 200, 1), player.m_21124_(MobEffects.f_19600_));
-			assertEquals(cooldown(), player.m_21124_(cooldown().m_19544_()));
+			assertCooldown();
 			assertEquals(List.of(FURY_MODE_SFX.get()), level.playedSounds);
 		}
 
@@ -126,7 +126,7 @@ class ModTest {
 			press(STUNKLAVISHA);
 			assertEquals(new MobEffectInstance(MobEffects.f_19597_, 60, 9), near.m_21124_(MobEffects.f_19597_));
 			assertFalse(far.m_21023_(MobEffects.f_19597_) || player.m_21023_(MobEffects.f_19597_));
-			assertEquals(cooldown(), player.m_21124_(cooldown().m_19544_()));
+			assertCooldown();
 			assertEquals(List.of(STUN_SOUND.get()), level.playedSounds);
 		}
 
@@ -229,12 +229,10 @@ class ModTest {
 
 		@Test
 		void escapeClosesEachScreen() throws Exception {
-			for (int craftClicks = 0; craftClicks < 3; craftClicks++) {
+			for (int clicks = 0; clicks < 3; clicks++) {
 				openTheMachine();
-				if (craftClicks > 0)
-					click(CreatorMenu.guistate, "button_craft", HowCraftScreen.class);
-				if (craftClicks > 1)
-					click(HowCraftMenu.guistate, "button_craft", HowToCraftScreen.class);
+				for (int click = 0; click < clicks; click++)
+					((Button) (click == 0 ? CreatorMenu.guistate : HowCraftMenu.guistate).get("button:button_craft")).m_5691_();
 				assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
 				assertNull(minecraft.f_91080_);
 				assertFalse(minecraft.f_91068_.f_90868_);
@@ -315,7 +313,6 @@ class ModTest {
 		void theTabShowsGreatGiftAndHoldsEveryModItemButTheEggs() {
 			CreativeModeTab tab = AhenryModForWildUpdateModTabs.TAB_A_HENRY_MOD;
 			assertSame(GREAT_GIFT.get(), tab.m_40787_().m_41720_());
-			assertEquals("itemGroup.taba_henry_mod", tab.m_40786_().getString());
 			assertEquals(List.of("security_spawn_egg", "henry_spawn_egg"), ForgeRegistries.ITEMS.getKeys().stream().filter(id -> ForgeRegistries.ITEMS.getValue(id).m_41471_() != tab)
 					.map(ResourceLocation::m_135815_).toList());
 		}

@@ -29,7 +29,7 @@ public abstract class ModProjectileEntity extends AbstractArrow implements ItemS
 
 	public void shoot(LivingEntity entity) {
 		Vec3 look = entity.m_20252_(1);
-		this.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2, 0);
-		this.f_19853_.m_7967_(this);
+		m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2, 0);
+		f_19853_.m_7967_(this);
 	}
 }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(double m_22082_) {}
+public class Attribute {}

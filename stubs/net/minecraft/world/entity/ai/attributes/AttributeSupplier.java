@@ -10,7 +10,6 @@ public class AttributeSupplier {
 	public double m_22245_(Attribute a) { return values.get(a); }
 	public static class Builder {
 		final Map<Attribute, Double> values = new HashMap<>();
-		public Builder m_22266_(Attribute a) { return m_22268_(a, a.m_22082_()); }
 		public Builder m_22268_(Attribute a, double b) { values.put(a, b); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}

@@ -13,8 +13,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	protected LivingEntity f_26050_;
 	public NearestAttackableTargetGoal(Mob a, Class<T> b, boolean c, boolean d) { f_26135_ = a; f_26048_ = b; }
 	public boolean m_8036_() {
-		double range = f_26135_.m_21133_(Attributes.f_22277_);
-		f_26050_ = f_26135_.f_19853_.m_6443_(f_26048_, f_26135_.m_20191_().m_82400_(range), e -> e != f_26135_ && e.m_6084_()).stream()
+		f_26050_ = f_26135_.f_19853_.m_6443_(f_26048_, f_26135_.m_20191_().m_82400_(f_26135_.m_21133_(Attributes.f_22277_)), e -> e != f_26135_).stream()
 				.min(Comparator.comparingDouble(f_26135_::m_20280_)).orElse(null);
 		return f_26050_ != null;
 	}
