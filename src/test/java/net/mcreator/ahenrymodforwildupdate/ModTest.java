@@ -179,19 +179,22 @@ class ModTest {
 
 		@Test
 		void plasmaGunWearsThenReloadsFromABottleOrEmpties() {
-			ItemStack gun = give(0, PLASMA_GUN, 1);
+			player.m_150109_().f_35977_ = 1;
+			ItemStack gun = give(1, PLASMA_GUN, 1);
 			shoot(PLASMA_GUN);
 			assertEquals(1, gun.m_41773_());
 			assertEquals(List.of(PLASMA_GUN_FIRE.get()), level.playedSounds);
-			give(1, PLASMA_BOTTLE, 1);
+			give(2, PLASMA_BOTTLE, 1);
 			gun.m_41721_(198);
 			shoot(PLASMA_GUN);
 			assertEquals(0, gun.m_41773_());
 			assertEquals(List.of(0), count(PLASMA_BOTTLE));
 			assertTrue(player.m_36335_().m_41519_(PLASMA_GUN.get()));
+			ItemStack spare = give(0, PLASMA_GUN, 1);
 			gun.m_41721_(198);
 			shoot(PLASMA_GUN);
-			assertEquals(List.of(0, 1), count(PLASMA_GUN, PLASMA_GUN_EMPTY));
+			assertEquals(List.of(1, 1), count(PLASMA_GUN, PLASMA_GUN_EMPTY));
+			assertTrue(gun.m_41619_() && !spare.m_41619_());
 		}
 	}
 

@@ -27,8 +27,8 @@ public class PlasmaGunUseProcedure {
 		// Player.
 		if ((!(entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(AhenryModForWildUpdateModItems.PLASMA_BOTTLE.get())))) && itemstack.m_41773_() == 199) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(AhenryModForWildUpdateModItems.PLASMA_GUN.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = itemstack;
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 			}
 			// The gun is removed before the empty one is given, so its slot can be reused.
 			// giveItemToPlayer drops the stack if there is still no room.
