@@ -142,9 +142,9 @@ public class HenryEntity extends Monster {
 		this.f_21345_.m_25352_(9, new MoveBackToVillageGoal(this, 0.6, false));
 		this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(11, new FloatGoal(this));
-		this.f_21345_.m_25352_(12, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(12, new LeapAtTargetGoal(this, 0.5f));
 		// Arguments are the avoided class, a distance of 6, and speeds 1 and 1.2.
-		this.f_21345_.m_25352_(13, new AvoidEntityGoal<SecurityEntity>(this, SecurityEntity.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(13, new AvoidEntityGoal<SecurityEntity>(this, SecurityEntity.class, 6, 1, 1.2));
 	}
 
 	@Override
@@ -196,8 +196,8 @@ public class HenryEntity extends Monster {
 		// Starts from the base Mob attributes and overrides five of them. Any attribute not set
 		// here keeps its base value.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 1024);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 1024);
 		builder = builder.m_22268_(Attributes.f_22284_, 20);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);

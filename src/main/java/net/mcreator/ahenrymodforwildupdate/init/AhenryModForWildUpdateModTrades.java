@@ -23,8 +23,8 @@ public class AhenryModForWildUpdateModTrades {
             // Added to the level-2 trade list. The trade asks 15 of the first item plus 4 of the
             // second for 5 BOTTLE_OF_H, allows 10 uses, gives 5 experience, and uses a price
             // multiplier of 0.05.
-            trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (15)), new ItemStack(Items.f_42415_, (int) (4)),
-                    new ItemStack(AhenryModForWildUpdateModItems.BOTTLE_OF_H.get(), (int) (5)), 10, 5, 0.05f));
+            trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack(Items.f_42415_, 4),
+                    new ItemStack(AhenryModForWildUpdateModItems.BOTTLE_OF_H.get(), 5), 10, 5, 0.05f));
         }
     }
 }
