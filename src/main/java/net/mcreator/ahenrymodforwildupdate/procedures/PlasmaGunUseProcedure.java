@@ -13,7 +13,7 @@ public class PlasmaGunUseProcedure {
 		// Acts only when the value is exactly 199 and a bottle is in the inventory. The lambda
 		// matches bottles by m_41720_() alone, so any bottle stack qualifies whatever its other
 		// data.
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(AhenryModForWildUpdateModItems.PLASMA_BOTTLE.get()))) && itemstack.m_41773_() == 199) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(AhenryModForWildUpdateModItems.PLASMA_BOTTLE.get()))) && itemstack.m_41773_() == 199) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AhenryModForWildUpdateModItems.PLASMA_BOTTLE.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -25,10 +25,9 @@ public class PlasmaGunUseProcedure {
 		// This check runs after the block above, so it sees the inventory after any bottle was
 		// just taken. Non-Player entities pass the negated test, but every action inside needs a
 		// Player.
-		if ((!(entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(AhenryModForWildUpdateModItems.PLASMA_BOTTLE.get())))) && itemstack.m_41773_() == 199) {
+		if ((!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(AhenryModForWildUpdateModItems.PLASMA_BOTTLE.get())))) && itemstack.m_41773_() == 199) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = itemstack;
-				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 			}
 			// The gun is removed before the empty one is given, so its slot can be reused.
 			// giveItemToPlayer drops the stack if there is still no room.
